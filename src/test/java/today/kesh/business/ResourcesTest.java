@@ -40,28 +40,27 @@ public class ResourcesTest {
 
   @Test
   public void themesGiveTheirAttributes() {
-    for (int style : new int[] {R.style.AppTheme, R.style.Theme_App_SplashScreen}) {
-      Resources.Theme theme = resources.newTheme();
-      theme.applyStyle(style, true);
+    Resources.Theme splash = resources.newTheme();
+    splash.applyStyle(R.style.Theme_App_SplashScreen, true);
+    Resources.Theme app = resources.newTheme();
+    app.applyStyle(R.style.AppTheme, true);
+    for (Resources.Theme theme : new Resources.Theme[] {app, splash}) {
       assertEquals(R.color.colorPrimary, resolve(theme, android.R.attr.colorPrimary));
       assertEquals(R.drawable.rn_edit_text_material, resolve(theme, android.R.attr.editTextBackground));
     }
-    Resources.Theme splash = resources.newTheme();
-    splash.applyStyle(R.style.Theme_App_SplashScreen, true);
     assertEquals(R.color.splashscreen_background, resolve(splash, android.R.attr.windowSplashScreenBackground));
     assertEquals(R.drawable.splashscreen_logo, resolve(splash, android.R.attr.windowSplashScreenAnimatedIcon));
   }
 
   @Test
   public void drawablesLoadAndRawFilesOpen() throws Exception {
-    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class, R.raw.class}) {
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field field : type.getDeclaredFields()) {
-        if (type == R.raw.class) {
-          resources.openRawResource(field.getInt(null)).close();
-        } else {
-          assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
-        }
+        assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
       }
+    }
+    for (Field field : R.raw.class.getDeclaredFields()) {
+      resources.openRawResource(field.getInt(null)).close();
     }
   }
 
